@@ -1,6 +1,6 @@
 package com.zenmetix.dormiokotha;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MAin5 extends l {
+public class MAin5 extends AppCompatActivity {
 }

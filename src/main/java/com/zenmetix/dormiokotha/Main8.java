@@ -1,6 +1,6 @@
 package com.zenmetix.dormiokotha;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Main8 extends l {
+public class Main8 extends AppCompatActivity {
 }

@@ -1,6 +1,6 @@
 package com.zenmetix.dormiokotha;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Main9 extends l {
+public class Main9 extends AppCompatActivity {
 }

@@ -1,6 +1,6 @@
 package com.zenmetix.dormiokotha;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -18,15 +18,15 @@ import app.ui.adapter.TitledImageListAdapter;
 /**
  * Home screen that shows a ten-row list, where each row opens its own screen.
  */
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         AnimationUtils.loadAnimation(this,R.anim.btn_top);
         AnimationUtils.loadAnimation(this,R.anim.btn_under);
-        MainActivity.this.l().a("বাণী সমূহ");
-        l().c(true);
+        getSupportActionBar().setTitle("বাণী সমূহ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The three arrays are parallel: index i of Title, SubTitle and ImageId together make list
         // row i, so they must keep the same length and order, and that index is the position

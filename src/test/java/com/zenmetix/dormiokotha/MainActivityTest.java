@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -14,6 +12,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +37,8 @@ public class MainActivityTest {
     public void launcherOpensTitledListOfTenParts() {
         Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        assertEquals("বাণী সমূহ", activity.getActionBar().getTitle());
-        assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertEquals("বাণী সমূহ", activity.getSupportActionBar().getTitle());
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 
         assertEquals(10, list.getCount());
         View row = list.getAdapter().getView(9, null, list);
@@ -59,8 +60,8 @@ public class MainActivityTest {
             assertEquals(R.anim.btn_top, shadow.getPendingTransitionEnterAnimationResourceId());
             assertEquals(R.anim.btn_under, shadow.getPendingTransitionExitAnimationResourceId());
 
-            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get();
-            assertEquals(text(row, R.id.subtitle).trim(), screen.getActionBar().getTitle());
+            AppCompatActivity screen = Robolectric.buildActivity(screens[i].asSubclass(AppCompatActivity.class), started).setup().get();
+            assertEquals(text(row, R.id.subtitle).trim(), screen.getSupportActionBar().getTitle());
         }
     }
 
