@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
         String[] SubTitle = {"প্রথম পর্ব", "দ্বিতী\u09af\u09bc পর্ব", "তৃতী\u09af\u09bc পর্ব ", "চতূর্থ পর্ব", "পঞ্চম পর্ব","ষষ্ঠ পর্ব","সপ্তম পর্ব","অষ্টম পর্ব"," নবম পর্ব ","দশম পর্ব"};
         Integer[] ImageId = {R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y};
 
-        ListView lv = (ListView) findViewById(R.id.listViewId);
+        ListView lv = findViewById(R.id.listViewId);
         TitledImageListAdapter tv = new TitledImageListAdapter(this, Title, SubTitle, ImageId);
         lv.setAdapter(tv);
 
