@@ -36,8 +36,8 @@ public class MainActivity extends AppCompatActivity {
         Integer[] ImageId = {R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y,R.drawable.y};
 
         ListView lv = findViewById(R.id.listViewId);
-        TitledImageListAdapter tv = new TitledImageListAdapter(this, Title, SubTitle, ImageId);
-        lv.setAdapter(tv);
+        TitledImageListAdapter adapter = new TitledImageListAdapter(this, Title, SubTitle, ImageId);
+        lv.setAdapter(adapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
